@@ -25,10 +25,4 @@ public class ComponentKey
 	{
 		return key.hashCode();
 	}
-
-	@Override
-	public String toString()
-	{
-		return key;
-	}
 }

@@ -11,11 +11,6 @@ public class QuasariaLabel extends JLabel
 	{
 	}
 
-	public QuasariaLabel(String theText)
-	{
-		super(theText);
-	}
-
 	public QuasariaLabel(QuasariaBaseComponent theComponent)
 	{
 		super(theComponent.getComponentModel().getComponentLabel());
