@@ -2310,6 +2310,7 @@ public class ADCHD extends ProductComponentFactory
 				model.addChoice(new QuasariaComboItem("Sum + Difference",2));
 				model.setComponentLabel("Bar Mode");
 				setOID(model, "4.2.1.2.1");
+				model.setNCPEnabled(true);
 					model.addCardType("7730ADC-A4-HD");
 					model.addCardType("7730ADC-AES-HD");
 				return model;
