@@ -524,7 +524,7 @@ public class ADCHD extends ProductComponentFactory
 		// The default returns null, which tells createModel to try createModel_1.
 		switch (intType)
 		{
-			case 0:
+			case Horizontal_Position_LevelBarGraphs3and4_AudioBarGraphPositions_Slider:
 			{
 				ISliderModel model = createSlider(theKey);
 				model.setMaxValue(39);
@@ -541,7 +541,7 @@ public class ADCHD extends ProductComponentFactory
 					model.addCardType("7730ADC-AES-HD");
 				return model;
 			}
-			case 1:
+			case FaultMessage_FaultCondition1_FaultConditions_TextField:
 			{
 				// Message text for the first fault condition, capped at 15 characters. Case 29
 				// builds the same field for the second condition and differs only in OID ending 2
@@ -553,7 +553,7 @@ public class ADCHD extends ProductComponentFactory
 				model.setNCPEnabled(true);
 				return model;
 			}
-			case 2:
+			case Audio_Freeze_Mode_AudioControl_AudioSettings_RadioGroup:
 			{
 				IRadioGroupModel model = createRadio(theKey);
 				// Choice codes start at 1, not 0, in every choice list in this class; here Pass is
@@ -568,7 +568,7 @@ public class ADCHD extends ProductComponentFactory
 					model.addCardType("7730ADC-AES-HD");
 				return model;
 			}
-			case 3:
+			case GenLockInvalid_TrapEnable_FaultTraps_CheckBox:
 			{
 				// Check boxes set only a label and an OID. This one adds no card type, and neither
 				// do the other genlock, loss-of-video, VITC, Dars and fault-enable check boxes.
@@ -578,7 +578,7 @@ public class ADCHD extends ProductComponentFactory
 				setOID(model, "5.1.1.2.4");
 				return model;
 			}
-			case 4:
+			case Channel_Processing_Channel34_AudioChannels_ComboBox:
 			{
 				// Four choices coded 1 to 4, where codes 3 and 4 split channel 3 or channel 4. The
 				// Ch12 combo in case 131 uses the same codes for channels 1 and 2, and the two sit
@@ -595,7 +595,7 @@ public class ADCHD extends ProductComponentFactory
 					model.addCardType("7730ADC-AES-HD");
 				return model;
 			}
-			case 5:
+			case Audio_ajust_parametar_Channel4_AudioChannels_Slider:
 			{
 				// Gain slider from -20 to 20 dB, which is 41 positions. The four per-channel
 				// sliders (cases 160, 122, 165 and this one) differ only in the last OID
@@ -611,7 +611,7 @@ public class ADCHD extends ProductComponentFactory
 					model.addCardType("7730ADC-AES-HD");
 				return model;
 			}
-			case 6:
+			case AudioMono12_TrapEnable_FaultTraps_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(theKey);
 				model.setComponentLabel("Audio Mono 1 and 2");
@@ -620,7 +620,7 @@ public class ADCHD extends ProductComponentFactory
 					model.addCardType("7730ADC-AES-HD");
 				return model;
 			}
-			case 7:
+			case LossOfAudio34_TrapEnable_FaultTraps_CheckBox:
 			{
 				// Adds only one of the two card-type strings used by the surrounding audio check
 				// boxes. All eight LossOfAudio cases keep to this single-type pattern, whichever
@@ -631,14 +631,14 @@ public class ADCHD extends ProductComponentFactory
 					model.addCardType("7730ADC-AES-HD");
 				return model;
 			}
-			case 8:
+			case LossOfVITC_FaultCondition2_FaultConditions_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(theKey);
 				model.setComponentLabel("Loss of VITC");
 				setOID(model, "5.1.1.5.16");
 				return model;
 			}
-			case 9:
+			case BackgroundColour_AllTextWindows_WindowSettings_ComboBox:
 			{
 				// Uses the five-colour list from applyChoiceSet_0, coded 1 for Black through 5 for
 				// Green. It shares that list with the fault-message background combo in case 138;
@@ -651,7 +651,7 @@ public class ADCHD extends ProductComponentFactory
 				model.setNCPEnabled(true);
 				return model;
 			}
-			case 10:
+			case Window_Enable_PhaseBarGraphs3and4_AudioBarGraphPositions_ComboBox:
 			{
 				// Off/On list from applyChoiceSet_8, shared by all six window-enable combos
 				// (window OID endings 1 to 6). The two fault-condition windows at 4.5.1.2.7 and .8
@@ -666,7 +666,7 @@ public class ADCHD extends ProductComponentFactory
 					model.addCardType("7730ADC-AES-HD");
 				return model;
 			}
-			case 11:
+			case Video_Standard_VideoSettings_VideoandSID_ComboBox:
 			{
 				IComboModel model = createCombo(theKey);
 				model.addChoice(new QuasariaComboItem("1080i/59.94/GBR",1));
@@ -680,7 +680,7 @@ public class ADCHD extends ProductComponentFactory
 				model.setNCPEnabled(true);
 				return model;
 			}
-			case 12:
+			case Delay_PbB_VideoControl_VideoControl_Slider:
 			{
 				ISliderModel model = createSlider(theKey);
 				model.setMaxValue(7);
@@ -690,7 +690,7 @@ public class ADCHD extends ProductComponentFactory
 				model.setNCPEnabled(true);
 				return model;
 			}
-			case 13:
+			case H_Phase_720p_59_HorizontalPhase_VideoandSID_Slider:
 			{
 				// Only the maximum is set. The three horizontal-phase maxima are 2199 for 1080i/59
 				// (case 105), 1649 here, and 2639 for 1080i/50 (case 170). The vertical maxima are
@@ -703,7 +703,7 @@ public class ADCHD extends ProductComponentFactory
 				model.setNCPEnabled(true);
 				return model;
 			}
-			case 14:
+			case PhaseReversal34_TrapStatus_FaultTraps_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(theKey);
 				model.setComponentLabel("Phase Reversal 3 and 4");
@@ -715,7 +715,7 @@ public class ADCHD extends ProductComponentFactory
 					model.addCardType("7730ADC-AES-HD");
 				return model;
 			}
-			case 15:
+			case AudioOver34_FaultCondition1_FaultConditions_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(theKey);
 				model.setComponentLabel("Audio Over 3 and 4");
@@ -724,7 +724,7 @@ public class ADCHD extends ProductComponentFactory
 					model.addCardType("7730ADC-AES-HD");
 				return model;
 			}
-			case 16:
+			case Horizontal_Position_FaultMessage1_FaultWindows_Slider:
 			{
 				// Fault-message window position, ending .7 in the horizontal group. Unlike the
 				// bar-graph window sliders, it adds no card type.
@@ -735,14 +735,14 @@ public class ADCHD extends ProductComponentFactory
 				model.setNCPEnabled(true);
 				return model;
 			}
-			case 17:
+			case Fault2Enable_FaultCondition2_FaultConditions_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(theKey);
 				model.setComponentLabel("Fault Condition 2");
 				setOID(model, "5.1.1.5.2");
 				return model;
 			}
-			case 18:
+			case Fault_1_Window_Size_FaultMessage1_FaultWindows_RadioGroup:
 			{
 				// Normal/Big radio coded 1 and 2. The four Size controls share 4.7.1.2.n, with n
 				// equal to 1 for the timecode window (case 124), 2 and 3 for the two fault
@@ -755,7 +755,7 @@ public class ADCHD extends ProductComponentFactory
 				model.setNCPEnabled(true);
 				return model;
 			}
-			case 19:
+			case AudioOver12_FaultCondition2_FaultConditions_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(theKey);
 				model.setComponentLabel("Audio Over 1 and 2");
@@ -764,14 +764,14 @@ public class ADCHD extends ProductComponentFactory
 					model.addCardType("7730ADC-AES-HD");
 				return model;
 			}
-			case 20:
+			case Fault2Enable_TrapEnable_FaultTraps_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(theKey);
 				model.setComponentLabel("Fault Condition 2");
 				setOID(model, "5.1.1.2.2");
 				return model;
 			}
-			case 21:
+			case Window_Enable_FaultCondition1_FaultConditions_RadioGroup:
 			{
 				// The radio groups add their choices inline, while the applyChoiceSet helpers are
 				// declared for IComboModel. Its two codes, Disable 1 and Enable 2, match those of
@@ -784,7 +784,7 @@ public class ADCHD extends ProductComponentFactory
 				model.setNCPEnabled(true);
 				return model;
 			}
-			case 22:
+			case Vertical_Position_FaultMessage2_FaultWindows_Slider:
 			{
 				ISliderModel model = createSlider(theKey);
 				model.setMaxValue(19);
@@ -793,7 +793,7 @@ public class ADCHD extends ProductComponentFactory
 				model.setNCPEnabled(true);
 				return model;
 			}
-			case 23:
+			case Horizontal_Position_PhaseBarGraphs1and2_AudioBarGraphPositions_Slider:
 			{
 				ISliderModel model = createSlider(theKey);
 				model.setMaxValue(39);
@@ -804,7 +804,7 @@ public class ADCHD extends ProductComponentFactory
 					model.addCardType("7730ADC-AES-HD");
 				return model;
 			}
-			case 24:
+			case Bar_Graph_PPM_Mode_ChannelPairs3and4_AudioBarGraph_ComboBox:
 			{
 				// PPM mode list from applyChoiceSet_11, shared with case 171. Under 4.2.1 the
 				// bar-graph settings end in 1 for channel pairs 1and2 and 2 for pairs 3and4, so
@@ -818,7 +818,7 @@ public class ADCHD extends ProductComponentFactory
 					model.addCardType("7730ADC-AES-HD");
 				return model;
 			}
-			case 25:
+			case Bar_Graph_Phase_Scale_ChannelPairs1and2_AudioBarGraph_ComboBox:
 			{
 				// Phase scale uses Top/Bottom/None from applyChoiceSet_7 at 4.3.1.3.1, for pairs
 				// 1and2. Case 144 is the pairs 3and4 copy at 4.3.1.3.2, and the Phase Type radios
@@ -832,7 +832,7 @@ public class ADCHD extends ProductComponentFactory
 					model.addCardType("7730ADC-AES-HD");
 				return model;
 			}
-			case 26:
+			case MonoThresholdLevel_FaultLevelsandDurations_FaultSettings_Slider:
 			{
 				// Raw range 20 to 50 with a denominator of 100 and two decimals, so scaled the
 				// ends read 0.20 and 0.50. The phase-reversal level in case 139 uses the same
@@ -849,7 +849,7 @@ public class ADCHD extends ProductComponentFactory
 					model.addCardType("7730ADC-AES-HD");
 				return model;
 			}
-			case 27:
+			case LossOfAudio34_TrapStatus_FaultTraps_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(theKey);
 				model.setComponentLabel("Loss of Audio 3 and 4");
@@ -860,7 +860,7 @@ public class ADCHD extends ProductComponentFactory
 					model.addCardType("7730ADC-AES-HD");
 				return model;
 			}
-			case 28:
+			case FaultBlink_FaultMessage2_FaultWindows_RadioGroup:
 			{
 				IRadioGroupModel model = createRadio(theKey);
 				model.addChoice(new QuasariaComboItem("Disable",1));
@@ -870,7 +870,7 @@ public class ADCHD extends ProductComponentFactory
 				model.setNCPEnabled(true);
 				return model;
 			}
-			case 29:
+			case FaultMessage_FaultCondition2_FaultConditions_TextField:
 			{
 				ITextModel model = createText(theKey);
 				model.setMaxLength(15);
@@ -879,7 +879,7 @@ public class ADCHD extends ProductComponentFactory
 				model.setNCPEnabled(true);
 				return model;
 			}
-			case 30:
+			case MonoDuration_FaultLevelsandDurations_FaultSettings_Slider:
 			{
 				// Half-second steps: raw 1 to 254 divided by 2, with one decimal, reads 0.5 to
 				// 127.0 sec. The phase duration (case 46) and silence duration (case 93) use
@@ -897,7 +897,7 @@ public class ADCHD extends ProductComponentFactory
 					model.addCardType("7730ADC-AES-HD");
 				return model;
 			}
-			case 31:
+			case AudioMono12_FaultCondition2_FaultConditions_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(theKey);
 				model.setComponentLabel("Audio Mono 1 and 2");
@@ -906,7 +906,7 @@ public class ADCHD extends ProductComponentFactory
 					model.addCardType("7730ADC-AES-HD");
 				return model;
 			}
-			case 32:
+			case Delay_PrR_VideoControl_VideoControl_Slider:
 			{
 				ISliderModel model = createSlider(theKey);
 				model.setMaxValue(7);
@@ -916,7 +916,7 @@ public class ADCHD extends ProductComponentFactory
 				model.setNCPEnabled(true);
 				return model;
 			}
-			case 33:
+			case AudioMono34_FaultCondition2_FaultConditions_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(theKey);
 				model.setComponentLabel("Audio Mono 3 and 4");
@@ -925,14 +925,14 @@ public class ADCHD extends ProductComponentFactory
 					model.addCardType("7730ADC-AES-HD");
 				return model;
 			}
-			case 34:
+			case DarsNotOk_TrapEnable_FaultTraps_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(theKey);
 				model.setComponentLabel(" Dars Not Ok");
 				setOID(model, "5.1.1.2.5");
 				return model;
 			}
-			case 35:
+			case Card_Type_MiscControl_General_TextField:
 			{
 				// Read-only, NCP-enabled text of up to 16 characters. It is the only text field
 				// here that cannot be edited; the two fault messages accept input.
@@ -944,7 +944,7 @@ public class ADCHD extends ProductComponentFactory
 				model.setReadOnly(true);
 				return model;
 			}
-			case 36:
+			case Vertical_Position_FaultMessage1_FaultWindows_Slider:
 			{
 				ISliderModel model = createSlider(theKey);
 				model.setMaxValue(19);
@@ -953,7 +953,7 @@ public class ADCHD extends ProductComponentFactory
 				model.setNCPEnabled(true);
 				return model;
 			}
-			case 37:
+			case Vertical_Position_PhaseBarGraphs3and4_AudioBarGraphPositions_Slider:
 			{
 				ISliderModel model = createSlider(theKey);
 				model.setMaxValue(19);
@@ -964,7 +964,7 @@ public class ADCHD extends ProductComponentFactory
 					model.addCardType("7730ADC-AES-HD");
 				return model;
 			}
-			case 38:
+			case FaultDuration_FaultCondition1_FaultConditions_Slider:
 			{
 				// Maximum of 254 frames, with the minimum left at the slider default. Unlike the
 				// audio durations under 6.1.1, no denominator is set, so one raw step is one
@@ -977,14 +977,14 @@ public class ADCHD extends ProductComponentFactory
 				model.setNCPEnabled(true);
 				return model;
 			}
-			case 39:
+			case Fault1Enable_FaultCondition1_FaultConditions_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(theKey);
 				model.setComponentLabel("Fault Condition 1");
 				setOID(model, "5.1.1.4.1");
 				return model;
 			}
-			case 40:
+			case Video_Level_PrR_VideoControl_VideoControl_Slider:
 			{
 				// Video level spans -255 to 256, which is 512 positions. The black-level sliders
 				// (cases 107, 74 and 153) span -511 to 512, 1024 positions. Each range reaches one
@@ -997,7 +997,7 @@ public class ADCHD extends ProductComponentFactory
 				model.setNCPEnabled(true);
 				return model;
 			}
-			case 41:
+			case ErrorColor_ChannelPairs3and4_AudioBarGraph_ColorChooser:
 			{
 				// Colour models take no range or choices, only a label, an OID and flags. They sit
 				// under 4.4.1.r.p, where r is 1 for the OK region, 2 for Warning and 3 for Error,
@@ -1011,7 +1011,7 @@ public class ADCHD extends ProductComponentFactory
 					model.addCardType("7730ADC-AES-HD");
 				return model;
 			}
-			case 42:
+			case PhaseReversal12_FaultCondition2_FaultConditions_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(theKey);
 				model.setComponentLabel("Phase Reversal 1 and 2");
@@ -1020,7 +1020,7 @@ public class ADCHD extends ProductComponentFactory
 					model.addCardType("7730ADC-AES-HD");
 				return model;
 			}
-			case 43:
+			case LossOfAudio12_TrapStatus_FaultTraps_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(theKey);
 				model.setComponentLabel("Loss of Audio 1 and 2");
@@ -1029,7 +1029,7 @@ public class ADCHD extends ProductComponentFactory
 					model.addCardType("7730ADC-AES-HD");
 				return model;
 			}
-			case 44:
+			case SilenceLevel_FaultLevelsandDurations_FaultSettings_Slider:
 			{
 				// Both bounds are negative, -96 to -20 dB FS. The maximum is set before the
 				// minimum here, as in every other slider that sets both.
@@ -1044,7 +1044,7 @@ public class ADCHD extends ProductComponentFactory
 					model.addCardType("7730ADC-AES-HD");
 				return model;
 			}
-			case 45:
+			case TextOpacity_FaultsMessageText_FaultWindows_Slider:
 			{
 				// Opacity maximum of 64, with the minimum at the slider default. The text and
 				// background opacity sliders for both text windows, and the two bar-graph
@@ -1056,7 +1056,7 @@ public class ADCHD extends ProductComponentFactory
 				model.setNCPEnabled(true);
 				return model;
 			}
-			case 46:
+			case PhaseDurationLevel_FaultLevelsandDurations_FaultSettings_Slider:
 			{
 				ISliderModel model = createSlider(theKey);
 				model.setMaxValue(254);
@@ -1071,7 +1071,7 @@ public class ADCHD extends ProductComponentFactory
 					model.addCardType("7730ADC-AES-HD");
 				return model;
 			}
-			case 47:
+			case Window_Enable_LevelBarGraphs3and4_AudioBarGraphPositions_ComboBox:
 			{
 				IComboModel model = createCombo(theKey);
 				applyChoiceSet_8(model);
@@ -1082,7 +1082,7 @@ public class ADCHD extends ProductComponentFactory
 					model.addCardType("7730ADC-AES-HD");
 				return model;
 			}
-			case 48:
+			case BarsOpacity_General_AudioBarGraph_Slider:
 			{
 				ISliderModel model = createSlider(theKey);
 				model.setMaxValue(64);
@@ -1093,7 +1093,7 @@ public class ADCHD extends ProductComponentFactory
 					model.addCardType("7730ADC-AES-HD");
 				return model;
 			}
-			case 49:
+			case Bar_Graph_Error_Region_ChannelPairs3and4_AudioBarGraph_Slider:
 			{
 				// Error region runs from -20 to -1 dB FS, while the warning region in cases 53 and
 				// 87 runs from -40 to -2. These are separate sliders, and nothing in this class
@@ -1109,7 +1109,7 @@ public class ADCHD extends ProductComponentFactory
 					model.addCardType("7730ADC-AES-HD");
 				return model;
 			}
-			case 50:
+			case Loss_Of_Video_VideoSettings_VideoandSID_RadioGroup:
 			{
 				IRadioGroupModel model = createRadio(theKey);
 				model.addChoice(new QuasariaComboItem("Pass",1));
@@ -1119,7 +1119,7 @@ public class ADCHD extends ProductComponentFactory
 				model.setNCPEnabled(true);
 				return model;
 			}
-			case 51:
+			case PhaseReversal34_TrapEnable_FaultTraps_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(theKey);
 				model.setComponentLabel("Phase Reversal 3 and 4");
@@ -1128,7 +1128,7 @@ public class ADCHD extends ProductComponentFactory
 					model.addCardType("7730ADC-AES-HD");
 				return model;
 			}
-			case 52:
+			case AudioSilence34_TrapEnable_FaultTraps_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(theKey);
 				model.setComponentLabel("Audio Silence 3 and 4");
@@ -1137,7 +1137,7 @@ public class ADCHD extends ProductComponentFactory
 					model.addCardType("7730ADC-AES-HD");
 				return model;
 			}
-			case 53:
+			case Bar_Graph_Warning_Region_ChannelPairs1and2_AudioBarGraph_Slider:
 			{
 				ISliderModel model = createSlider(theKey);
 				model.setMaxValue(-2);
@@ -1150,7 +1150,7 @@ public class ADCHD extends ProductComponentFactory
 					model.addCardType("7730ADC-AES-HD");
 				return model;
 			}
-			case 54:
+			case Status_Window_Mode_StatusWindow_WindowSettings_RadioGroup:
 			{
 				IRadioGroupModel model = createRadio(theKey);
 				model.addChoice(new QuasariaComboItem("Normal",1));
@@ -1160,14 +1160,14 @@ public class ADCHD extends ProductComponentFactory
 				model.setNCPEnabled(true);
 				return model;
 			}
-			case 55:
+			case GenLockInvalid_FaultCondition1_FaultConditions_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(theKey);
 				model.setComponentLabel("Genlock Invalid");
 				setOID(model, "5.1.1.4.4");
 				return model;
 			}
-			case 56:
+			case LossOfAudio12_FaultCondition1_FaultConditions_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(theKey);
 				model.setComponentLabel("Loss of Audio 1 and 2");
@@ -1175,7 +1175,7 @@ public class ADCHD extends ProductComponentFactory
 					model.addCardType("7730ADC-AES-HD");
 				return model;
 			}
-			case 57:
+			case Window_Enable_StatusWindow_WindowSettings_ComboBox:
 			{
 				IComboModel model = createCombo(theKey);
 				applyChoiceSet_8(model);
@@ -1184,7 +1184,7 @@ public class ADCHD extends ProductComponentFactory
 				model.setNCPEnabled(true);
 				return model;
 			}
-			case 58:
+			case Text_Type_FaultsMessageText_FaultWindows_ComboBox:
 			{
 				// Two-choice text type from applyChoiceSet_4, shared with case 101. The endings
 				// follow the text-window pattern: 1 for all text windows and 2 for the fault
@@ -1196,7 +1196,7 @@ public class ADCHD extends ProductComponentFactory
 				model.setNCPEnabled(true);
 				return model;
 			}
-			case 59:
+			case Bar_Graph_Bar_Type_ChannelPairs1and2_AudioBarGraph_ComboBox:
 			{
 				// Five bar types from applyChoiceSet_3, coded 1 to 5. Case 136 uses the same list
 				// for pairs 3and4 at 4.2.1.4.2.
@@ -1209,7 +1209,7 @@ public class ADCHD extends ProductComponentFactory
 					model.addCardType("7730ADC-AES-HD");
 				return model;
 			}
-			case 60:
+			case Audio_Delay_AudioControl_AudioSettings_Slider:
 			{
 				// Raw maximum of 10000 with a denominator of 2 and two decimals, so the top reads
 				// 5000.00 ms and each raw step is 0.50 ms. The minimum is left at the slider
@@ -1226,7 +1226,7 @@ public class ADCHD extends ProductComponentFactory
 					model.addCardType("7730ADC-AES-HD");
 				return model;
 			}
-			case 61:
+			case V_Phase_1080i_50_VerticalPhase_VideoandSID_Slider:
 			{
 				ISliderModel model = createSlider(theKey);
 				// Vertical phase for 1080i/50, ending 3 under 3.5.1.3. It shares its 1124 maximum
@@ -1238,7 +1238,7 @@ public class ADCHD extends ProductComponentFactory
 				model.setNCPEnabled(true);
 				return model;
 			}
-			case 62:
+			case Horizontal_Position_LevelBarGraphs1and2_AudioBarGraphPositions_Slider:
 			{
 				ISliderModel model = createSlider(theKey);
 				model.setMaxValue(39);
@@ -1249,7 +1249,7 @@ public class ADCHD extends ProductComponentFactory
 					model.addCardType("7730ADC-AES-HD");
 				return model;
 			}
-			case 63:
+			case AudioSilence34_TrapStatus_FaultTraps_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(theKey);
 				model.setComponentLabel("Audio Silence 3 and 4");
@@ -1259,7 +1259,7 @@ public class ADCHD extends ProductComponentFactory
 					model.addCardType("7730ADC-AES-HD");
 				return model;
 			}
-			case 64:
+			case AudioMono34_FaultCondition1_FaultConditions_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(theKey);
 				model.setComponentLabel("Audio Mono 3 and 4");
@@ -1268,7 +1268,7 @@ public class ADCHD extends ProductComponentFactory
 					model.addCardType("7730ADC-AES-HD");
 				return model;
 			}
-			case 65:
+			case AudioMono34_TrapStatus_FaultTraps_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(theKey);
 				model.setComponentLabel("Audio Mono 3 and 4");
@@ -1278,7 +1278,7 @@ public class ADCHD extends ProductComponentFactory
 					model.addCardType("7730ADC-AES-HD");
 				return model;
 			}
-			case 66:
+			case AudioOver12_FaultCondition1_FaultConditions_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(theKey);
 				model.setComponentLabel("Audio Over 1 and 2");
@@ -1287,21 +1287,21 @@ public class ADCHD extends ProductComponentFactory
 					model.addCardType("7730ADC-AES-HD");
 				return model;
 			}
-			case 67:
+			case LossOfVITC_TrapEnable_FaultTraps_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(theKey);
 				model.setComponentLabel("Loss of VITC");
 				setOID(model, "5.1.1.2.16");
 				return model;
 			}
-			case 68:
+			case Fault2Enable_FaultCondition1_FaultConditions_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(theKey);
 				model.setComponentLabel("Fault Condition 2");
 				setOID(model, "5.1.1.4.2");
 				return model;
 			}
-			case 69:
+			case AudioSilence12_TrapStatus_FaultTraps_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(theKey);
 				model.setComponentLabel("Audio Silence 1 and 2");
@@ -1311,7 +1311,7 @@ public class ADCHD extends ProductComponentFactory
 					model.addCardType("7730ADC-AES-HD");
 				return model;
 			}
-			case 70:
+			case GenLockInvalid_TrapStatus_FaultTraps_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(theKey);
 				model.setComponentLabel("Genlock Invalid");
@@ -1319,7 +1319,7 @@ public class ADCHD extends ProductComponentFactory
 				model.setReadOnly(true);
 				return model;
 			}
-			case 71:
+			case VideoInvalidDuration_FaultLevelsandDurations_FaultSettings_Slider:
 			{
 				// Loss-of-video duration uses 255 as its maximum and no denominator, unlike the
 				// audio durations under 6.1.1 that halve their raw values. It is first in that
@@ -1332,7 +1332,7 @@ public class ADCHD extends ProductComponentFactory
 				model.setNCPEnabled(true);
 				return model;
 			}
-			case 72:
+			case Bar_Graph_Head_Room_ChannelPairs1and2_AudioBarGraph_Slider:
 			{
 				// Headroom maximum of 30 dB FS for pairs 1and2 at 4.2.1.3.1. Case 140 is the pairs
 				// 3and4 copy.
@@ -1346,7 +1346,7 @@ public class ADCHD extends ProductComponentFactory
 					model.addCardType("7730ADC-AES-HD");
 				return model;
 			}
-			case 73:
+			case AudioSilence12_FaultCondition1_FaultConditions_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(theKey);
 				model.setComponentLabel("Audio Silence 1 and 2");
@@ -1355,7 +1355,7 @@ public class ADCHD extends ProductComponentFactory
 					model.addCardType("7730ADC-AES-HD");
 				return model;
 			}
-			case 74:
+			case Black_Level_PbB_VideoControl_VideoControl_Slider:
 			{
 				ISliderModel model = createSlider(theKey);
 				model.setMaxValue(512);
@@ -1365,7 +1365,7 @@ public class ADCHD extends ProductComponentFactory
 				model.setNCPEnabled(true);
 				return model;
 			}
-			case 75:
+			case PhaseReversal12_TrapStatus_FaultTraps_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(theKey);
 				model.setComponentLabel("Phase Reversal 1 and 2");
@@ -1375,7 +1375,7 @@ public class ADCHD extends ProductComponentFactory
 					model.addCardType("7730ADC-AES-HD");
 				return model;
 			}
-			case 76:
+			case PhaseReversal34_FaultCondition2_FaultConditions_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(theKey);
 				model.setComponentLabel("Phase Reversal 3 and 4");
@@ -1384,7 +1384,7 @@ public class ADCHD extends ProductComponentFactory
 					model.addCardType("7730ADC-AES-HD");
 				return model;
 			}
-			case 77:
+			case Bar_Graph_Error_Region_ChannelPairs1and2_AudioBarGraph_Slider:
 			{
 				ISliderModel model = createSlider(theKey);
 				model.setMaxValue(-1);
@@ -1397,14 +1397,14 @@ public class ADCHD extends ProductComponentFactory
 					model.addCardType("7730ADC-AES-HD");
 				return model;
 			}
-			case 78:
+			case DarsNotOk_FaultCondition1_FaultConditions_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(theKey);
 				model.setComponentLabel("Dars Not Ok");
 				setOID(model, "5.1.1.4.5");
 				return model;
 			}
-			case 79:
+			case Bar_Graph_VU_Range_ChannelPairs3and4_AudioBarGraph_RadioGroup:
 			{
 				// The ranges in the choice labels are display text only; the model stores just the
 				// codes 1 and 2.
@@ -1418,7 +1418,7 @@ public class ADCHD extends ProductComponentFactory
 					model.addCardType("7730ADC-AES-HD");
 				return model;
 			}
-			case 80:
+			case Fine_Phase_VideoSettings_VideoandSID_Slider:
 			{
 				ISliderModel model = createSlider(theKey);
 				model.setMaxValue(127);
@@ -1428,7 +1428,7 @@ public class ADCHD extends ProductComponentFactory
 				model.setNCPEnabled(true);
 				return model;
 			}
-			case 81:
+			case AudioOver34_FaultCondition2_FaultConditions_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(theKey);
 				model.setComponentLabel("Audio Over 3 and 4");
@@ -1437,7 +1437,7 @@ public class ADCHD extends ProductComponentFactory
 					model.addCardType("7730ADC-AES-HD");
 				return model;
 			}
-			case 82:
+			case Horizontal_Position_FaultMessage2_FaultWindows_Slider:
 			{
 				ISliderModel model = createSlider(theKey);
 				model.setMaxValue(39);
@@ -1446,7 +1446,7 @@ public class ADCHD extends ProductComponentFactory
 				model.setNCPEnabled(true);
 				return model;
 			}
-			case 83:
+			case V_Phase_720p_59_VerticalPhase_VideoandSID_Slider:
 			{
 				ISliderModel model = createSlider(theKey);
 				model.setMaxValue(749);
@@ -1456,7 +1456,7 @@ public class ADCHD extends ProductComponentFactory
 				model.setNCPEnabled(true);
 				return model;
 			}
-			case 84:
+			case Vertical_Position_VITCWindow_WindowSettings_Slider:
 			{
 				ISliderModel model = createSlider(theKey);
 				model.setMaxValue(19);
@@ -1465,7 +1465,7 @@ public class ADCHD extends ProductComponentFactory
 				model.setNCPEnabled(true);
 				return model;
 			}
-			case 85:
+			case Window_Enable_VITCWindow_WindowSettings_ComboBox:
 			{
 				IComboModel model = createCombo(theKey);
 				applyChoiceSet_8(model);
@@ -1474,7 +1474,7 @@ public class ADCHD extends ProductComponentFactory
 				model.setNCPEnabled(true);
 				return model;
 			}
-			case 86:
+			case Vertical_Position_LevelBarGraphs3and4_AudioBarGraphPositions_Slider:
 			{
 				ISliderModel model = createSlider(theKey);
 				model.setMaxValue(19);
@@ -1485,7 +1485,7 @@ public class ADCHD extends ProductComponentFactory
 					model.addCardType("7730ADC-AES-HD");
 				return model;
 			}
-			case 87:
+			case Bar_Graph_Warning_Region_ChannelPairs3and4_AudioBarGraph_Slider:
 			{
 				ISliderModel model = createSlider(theKey);
 				model.setMaxValue(-2);
@@ -1498,7 +1498,7 @@ public class ADCHD extends ProductComponentFactory
 					model.addCardType("7730ADC-AES-HD");
 				return model;
 			}
-			case 88:
+			case LossOfAudio34_FaultCondition1_FaultConditions_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(theKey);
 				model.setComponentLabel("Loss of Audio 3 and 4");
@@ -1506,14 +1506,14 @@ public class ADCHD extends ProductComponentFactory
 					model.addCardType("7730ADC-AES-HD");
 				return model;
 			}
-			case 89:
+			case GenLockInvalid_FaultCondition2_FaultConditions_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(theKey);
 				model.setComponentLabel("Genlock Invalid");
 				setOID(model, "5.1.1.5.4");
 				return model;
 			}
-			case 90:
+			case Bar_Graph_Mode_ChannelPairs3and4_AudioBarGraph_RadioGroup:
 			{
 				// Bar mode for pairs 3and4. Case 162 builds the pairs 1and2 copy at 4.2.1.2.1 with
 				// the same two codes.
@@ -1527,7 +1527,7 @@ public class ADCHD extends ProductComponentFactory
 					model.addCardType("7730ADC-AES-HD");
 				return model;
 			}
-			case 91:
+			case AudioOver34_TrapStatus_FaultTraps_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(theKey);
 				model.setComponentLabel("Audio Over 3 and 4");
@@ -1537,7 +1537,7 @@ public class ADCHD extends ProductComponentFactory
 					model.addCardType("7730ADC-AES-HD");
 				return model;
 			}
-			case 92:
+			case LossOfAudio34_FaultCondition2_FaultConditions_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(theKey);
 				model.setComponentLabel("Loss of Audio 3 and 4");
@@ -1545,7 +1545,7 @@ public class ADCHD extends ProductComponentFactory
 					model.addCardType("7730ADC-AES-HD");
 				return model;
 			}
-			case 93:
+			case SilenceDuration_FaultLevelsandDurations_FaultSettings_Slider:
 			{
 				// Silence duration, with the same half-second scaling as case 30. Raw 20, for
 				// example, reads 10.0 sec.
@@ -1562,14 +1562,14 @@ public class ADCHD extends ProductComponentFactory
 					model.addCardType("7730ADC-AES-HD");
 				return model;
 			}
-			case 94:
+			case LossOfVITC_FaultCondition1_FaultConditions_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(theKey);
 				model.setComponentLabel("Loss of VITC");
 				setOID(model, "5.1.1.4.16");
 				return model;
 			}
-			case 95:
+			case Vertical_Position_PhaseBarGraphs1and2_AudioBarGraphPositions_Slider:
 			{
 				ISliderModel model = createSlider(theKey);
 				model.setMaxValue(19);
@@ -1580,7 +1580,7 @@ public class ADCHD extends ProductComponentFactory
 					model.addCardType("7730ADC-AES-HD");
 				return model;
 			}
-			case 96:
+			case BackgroundOpacity_FaultsMessageText_FaultWindows_Slider:
 			{
 				ISliderModel model = createSlider(theKey);
 				model.setMaxValue(64);
@@ -1589,7 +1589,7 @@ public class ADCHD extends ProductComponentFactory
 				model.setNCPEnabled(true);
 				return model;
 			}
-			case 97:
+			case BarsBackgroundOpacity_General_AudioBarGraph_Slider:
 			{
 				ISliderModel model = createSlider(theKey);
 				model.setMaxValue(64);
@@ -1600,7 +1600,7 @@ public class ADCHD extends ProductComponentFactory
 					model.addCardType("7730ADC-AES-HD");
 				return model;
 			}
-			case 98:
+			case PhaseReversal12_TrapEnable_FaultTraps_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(theKey);
 				model.setComponentLabel("Phase Reversal 1 and 2");
@@ -1609,7 +1609,7 @@ public class ADCHD extends ProductComponentFactory
 					model.addCardType("7730ADC-AES-HD");
 				return model;
 			}
-			case 99:
+			case Bar_Graph_Scale_Position_ChannelPairs1and2_AudioBarGraph_ComboBox:
 			{
 				// Left/Right/Off from applyChoiceSet_2. This is the last case of this method, so
 				// any code above 99 falls to the default below.
@@ -1641,7 +1641,7 @@ public class ADCHD extends ProductComponentFactory
 		// a further method chained into createModel in the same way.
 		switch (intType)
 		{
-			case 100:
+			case AudioOver12_TrapStatus_FaultTraps_CheckBox:
 			{
 				// Read-only status member of the AudioOver12 group, ending 10 like its enable
 				// (case 114) and condition boxes (cases 66 and 19).
@@ -1653,7 +1653,7 @@ public class ADCHD extends ProductComponentFactory
 					model.addCardType("7730ADC-AES-HD");
 				return model;
 			}
-			case 101:
+			case Text_Type_AllTextWindows_WindowSettings_ComboBox:
 			{
 				IComboModel model = createCombo(theKey);
 				applyChoiceSet_4(model);
@@ -1662,7 +1662,7 @@ public class ADCHD extends ProductComponentFactory
 				model.setNCPEnabled(true);
 				return model;
 			}
-			case 102:
+			case Video_Level_PbB_VideoControl_VideoControl_Slider:
 			{
 				ISliderModel model = createSlider(theKey);
 				model.setMaxValue(256);
@@ -1672,7 +1672,7 @@ public class ADCHD extends ProductComponentFactory
 				model.setNCPEnabled(true);
 				return model;
 			}
-			case 103:
+			case Bar_Graph_Scale_Position_ChannelPairs3and4_AudioBarGraph_ComboBox:
 			{
 				IComboModel model = createCombo(theKey);
 				applyChoiceSet_2(model);
@@ -1683,7 +1683,7 @@ public class ADCHD extends ProductComponentFactory
 					model.addCardType("7730ADC-AES-HD");
 				return model;
 			}
-			case 104:
+			case TextOpacity_AllTextWindows_WindowSettings_Slider:
 			{
 				ISliderModel model = createSlider(theKey);
 				model.setMaxValue(64);
@@ -1692,7 +1692,7 @@ public class ADCHD extends ProductComponentFactory
 				model.setNCPEnabled(true);
 				return model;
 			}
-			case 105:
+			case H_Phase_1080i_59_HorizontalPhase_VideoandSID_Slider:
 			{
 				ISliderModel model = createSlider(theKey);
 				model.setMaxValue(2199);
@@ -1702,7 +1702,7 @@ public class ADCHD extends ProductComponentFactory
 				model.setNCPEnabled(true);
 				return model;
 			}
-			case 106:
+			case AudioSilence12_FaultCondition2_FaultConditions_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(theKey);
 				model.setComponentLabel("Audio Silence 1 and 2");
@@ -1711,7 +1711,7 @@ public class ADCHD extends ProductComponentFactory
 					model.addCardType("7730ADC-AES-HD");
 				return model;
 			}
-			case 107:
+			case Black_Level_YG_VideoControl_VideoControl_Slider:
 			{
 				ISliderModel model = createSlider(theKey);
 				model.setMaxValue(512);
@@ -1721,7 +1721,7 @@ public class ADCHD extends ProductComponentFactory
 				model.setNCPEnabled(true);
 				return model;
 			}
-			case 108:
+			case Bar_Graph_Phase_Type_ChannelPairs3and4_AudioBarGraph_RadioGroup:
 			{
 				IRadioGroupModel model = createRadio(theKey);
 				model.addChoice(new QuasariaComboItem("Stereo",1));
@@ -1733,7 +1733,7 @@ public class ADCHD extends ProductComponentFactory
 					model.addCardType("7730ADC-AES-HD");
 				return model;
 			}
-			case 109:
+			case Window_Enable_FaultCondition2_FaultConditions_RadioGroup:
 			{
 				// Second fault-condition window mode at 4.5.1.2.8. Case 21 is the first, at .7.
 				IRadioGroupModel model = createRadio(theKey);
@@ -1744,7 +1744,7 @@ public class ADCHD extends ProductComponentFactory
 				model.setNCPEnabled(true);
 				return model;
 			}
-			case 110:
+			case AudioOver34_TrapEnable_FaultTraps_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(theKey);
 				model.setComponentLabel("Audio Over 3 and 4");
@@ -1753,7 +1753,7 @@ public class ADCHD extends ProductComponentFactory
 					model.addCardType("7730ADC-AES-HD");
 				return model;
 			}
-			case 111:
+			case Bar_Graph_VU_Range_ChannelPairs1and2_AudioBarGraph_RadioGroup:
 			{
 				IRadioGroupModel model = createRadio(theKey);
 				model.addChoice(new QuasariaComboItem("Normal (3 to -20)",1));
@@ -1765,7 +1765,7 @@ public class ADCHD extends ProductComponentFactory
 					model.addCardType("7730ADC-AES-HD");
 				return model;
 			}
-			case 112:
+			case Vertical_Position_LevelBarGraphs1and2_AudioBarGraphPositions_Slider:
 			{
 				ISliderModel model = createSlider(theKey);
 				model.setMaxValue(19);
@@ -1776,7 +1776,7 @@ public class ADCHD extends ProductComponentFactory
 					model.addCardType("7730ADC-AES-HD");
 				return model;
 			}
-			case 113:
+			case Window_Enable_PhaseBarGraphs1and2_AudioBarGraphPositions_ComboBox:
 			{
 				IComboModel model = createCombo(theKey);
 				applyChoiceSet_8(model);
@@ -1787,7 +1787,7 @@ public class ADCHD extends ProductComponentFactory
 					model.addCardType("7730ADC-AES-HD");
 				return model;
 			}
-			case 114:
+			case AudioOver12_TrapEnable_FaultTraps_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(theKey);
 				model.setComponentLabel("Audio Over 1 and 2");
@@ -1796,7 +1796,7 @@ public class ADCHD extends ProductComponentFactory
 					model.addCardType("7730ADC-AES-HD");
 				return model;
 			}
-			case 115:
+			case AudioMono12_TrapStatus_FaultTraps_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(theKey);
 				model.setComponentLabel("Audio Mono 1 and 2");
@@ -1806,7 +1806,7 @@ public class ADCHD extends ProductComponentFactory
 					model.addCardType("7730ADC-AES-HD");
 				return model;
 			}
-			case 116:
+			case Gen_Lock_Source_VideoSettings_VideoandSID_ComboBox:
 			{
 				// Four genlock sources coded 1 to 4. Code 4 selects the input video rather than a
 				// reference.
@@ -1820,7 +1820,7 @@ public class ADCHD extends ProductComponentFactory
 				model.setNCPEnabled(true);
 				return model;
 			}
-			case 117:
+			case OverLevel_FaultLevelsandDurations_FaultSettings_Slider:
 			{
 				// Only the minimum is set: raw -120 with a denominator of 4 and two decimals reads
 				// -30.00 dB FS. Each raw step is 0.25 dB, and the maximum stays at the slider
@@ -1837,7 +1837,7 @@ public class ADCHD extends ProductComponentFactory
 					model.addCardType("7730ADC-AES-HD");
 				return model;
 			}
-			case 118:
+			case Input_Video_Config_VideoSettings_VideoandSID_RadioGroup:
 			{
 				IRadioGroupModel model = createRadio(theKey);
 				model.addChoice(new QuasariaComboItem("Ext Sync",1));
@@ -1847,7 +1847,7 @@ public class ADCHD extends ProductComponentFactory
 				model.setNCPEnabled(true);
 				return model;
 			}
-			case 119:
+			case BackgroundOpacity_AllTextWindows_WindowSettings_Slider:
 			{
 				ISliderModel model = createSlider(theKey);
 				model.setMaxValue(64);
@@ -1856,7 +1856,7 @@ public class ADCHD extends ProductComponentFactory
 				model.setNCPEnabled(true);
 				return model;
 			}
-			case 120:
+			case Fault_2_Window_Size_FaultMessage2_FaultWindows_RadioGroup:
 			{
 				IRadioGroupModel model = createRadio(theKey);
 				model.addChoice(new QuasariaComboItem("Normal",1));
@@ -1866,7 +1866,7 @@ public class ADCHD extends ProductComponentFactory
 				model.setNCPEnabled(true);
 				return model;
 			}
-			case 121:
+			case Horizontal_Position_StatusWindow_WindowSettings_Slider:
 			{
 				ISliderModel model = createSlider(theKey);
 				model.setMaxValue(39);
@@ -1875,7 +1875,7 @@ public class ADCHD extends ProductComponentFactory
 				model.setNCPEnabled(true);
 				return model;
 			}
-			case 122:
+			case Audio_ajust_parametar_Channel2_AudioChannels_Slider:
 			{
 				ISliderModel model = createSlider(theKey);
 				model.setMaxValue(20);
@@ -1888,7 +1888,7 @@ public class ADCHD extends ProductComponentFactory
 					model.addCardType("7730ADC-AES-HD");
 				return model;
 			}
-			case 123:
+			case V_Phase_1080i_59_VerticalPhase_VideoandSID_Slider:
 			{
 				ISliderModel model = createSlider(theKey);
 				model.setMaxValue(1124);
@@ -1898,7 +1898,7 @@ public class ADCHD extends ProductComponentFactory
 				model.setNCPEnabled(true);
 				return model;
 			}
-			case 124:
+			case TC_Window_Size_VITCWindow_WindowSettings_RadioGroup:
 			{
 				// Timecode window size, ending 1 in the Size group, the first of its four members.
 				IRadioGroupModel model = createRadio(theKey);
@@ -1909,7 +1909,7 @@ public class ADCHD extends ProductComponentFactory
 				model.setNCPEnabled(true);
 				return model;
 			}
-			case 125:
+			case Channel_pair_swap_AudioControl_AudioSettings_ComboBox:
 			{
 				// Swap is a No/Yes combo coded 1 and 2, not a check box, so it keeps the 1-based
 				// coding of the other choice lists.
@@ -1923,7 +1923,7 @@ public class ADCHD extends ProductComponentFactory
 					model.addCardType("7730ADC-AES-HD");
 				return model;
 			}
-			case 126:
+			case OkColor_ChannelPairs1and2_AudioBarGraph_ColorChooser:
 			{
 				// OK-region colour for pairs 1and2, 4.4.1.1.1 in the r.p layout described at case
 				// 41.
@@ -1935,7 +1935,7 @@ public class ADCHD extends ProductComponentFactory
 					model.addCardType("7730ADC-AES-HD");
 				return model;
 			}
-			case 127:
+			case FaultDuration_FaultCondition2_FaultConditions_Slider:
 			{
 				ISliderModel model = createSlider(theKey);
 				model.setMaxValue(254);
@@ -1945,7 +1945,7 @@ public class ADCHD extends ProductComponentFactory
 				model.setNCPEnabled(true);
 				return model;
 			}
-			case 128:
+			case AudioMono34_TrapEnable_FaultTraps_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(theKey);
 				model.setComponentLabel("Audio Mono 3 and 4");
@@ -1954,7 +1954,7 @@ public class ADCHD extends ProductComponentFactory
 					model.addCardType("7730ADC-AES-HD");
 				return model;
 			}
-			case 129:
+			case Bar_Graph_Window_Size_General_AudioBarGraph_RadioGroup:
 			{
 				IRadioGroupModel model = createRadio(theKey);
 				model.addChoice(new QuasariaComboItem("Normal",1));
@@ -1966,14 +1966,14 @@ public class ADCHD extends ProductComponentFactory
 					model.addCardType("7730ADC-AES-HD");
 				return model;
 			}
-			case 130:
+			case VideoInvalid_TrapEnable_FaultTraps_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(theKey);
 				model.setComponentLabel("Loss of Video");
 				setOID(model, "5.1.1.2.3");
 				return model;
 			}
-			case 131:
+			case Channel_Processing_Channel12_AudioChannels_ComboBox:
 			{
 				// Ch12 processing at 3.3.1.2.1, reached through the fallback from createModel.
 				// Codes 3 and 4 split channel 1 or channel 2.
@@ -1989,14 +1989,14 @@ public class ADCHD extends ProductComponentFactory
 					model.addCardType("7730ADC-AES-HD");
 				return model;
 			}
-			case 132:
+			case VideoInvalid_FaultCondition2_FaultConditions_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(theKey);
 				model.setComponentLabel("Loss of Video");
 				setOID(model, "5.1.1.5.3");
 				return model;
 			}
-			case 133:
+			case LossOfAudio12_TrapEnable_FaultTraps_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(theKey);
 				model.setComponentLabel("Loss of Audio 1 and 2");
@@ -2004,7 +2004,7 @@ public class ADCHD extends ProductComponentFactory
 					model.addCardType("7730ADC-AES-HD");
 				return model;
 			}
-			case 134:
+			case PhaseReversal34_FaultCondition1_FaultConditions_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(theKey);
 				model.setComponentLabel("Phase Reversal 3 and 4");
@@ -2013,7 +2013,7 @@ public class ADCHD extends ProductComponentFactory
 					model.addCardType("7730ADC-AES-HD");
 				return model;
 			}
-			case 135:
+			case WarningColor_ChannelPairs1and2_AudioBarGraph_ColorChooser:
 			{
 				IColorModel model = createColor(theKey);
 				model.setComponentLabel("Warning Region");
@@ -2023,7 +2023,7 @@ public class ADCHD extends ProductComponentFactory
 					model.addCardType("7730ADC-AES-HD");
 				return model;
 			}
-			case 136:
+			case Bar_Graph_Bar_Type_ChannelPairs3and4_AudioBarGraph_ComboBox:
 			{
 				IComboModel model = createCombo(theKey);
 				applyChoiceSet_3(model);
@@ -2034,7 +2034,7 @@ public class ADCHD extends ProductComponentFactory
 					model.addCardType("7730ADC-AES-HD");
 				return model;
 			}
-			case 137:
+			case VideoInvalid_TrapStatus_FaultTraps_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(theKey);
 				model.setComponentLabel("Loss of Video");
@@ -2042,7 +2042,7 @@ public class ADCHD extends ProductComponentFactory
 				model.setReadOnly(true);
 				return model;
 			}
-			case 138:
+			case BackgroundColour_FaultsMessageText_FaultWindows_ComboBox:
 			{
 				IComboModel model = createCombo(theKey);
 				applyChoiceSet_0(model);
@@ -2051,7 +2051,7 @@ public class ADCHD extends ProductComponentFactory
 				model.setNCPEnabled(true);
 				return model;
 			}
-			case 139:
+			case PhaseReversalLevel_FaultLevelsandDurations_FaultSettings_Slider:
 			{
 				// Raw 50 to 100 scaled by 100 reads 0.50 to 1.00 with two decimals.
 				ISliderModel model = createSlider(theKey);
@@ -2066,7 +2066,7 @@ public class ADCHD extends ProductComponentFactory
 					model.addCardType("7730ADC-AES-HD");
 				return model;
 			}
-			case 140:
+			case Bar_Graph_Head_Room_ChannelPairs3and4_AudioBarGraph_Slider:
 			{
 				ISliderModel model = createSlider(theKey);
 				model.setMaxValue(30);
@@ -2078,7 +2078,7 @@ public class ADCHD extends ProductComponentFactory
 					model.addCardType("7730ADC-AES-HD");
 				return model;
 			}
-			case 141:
+			case OkColor_ChannelPairs3and4_AudioBarGraph_ColorChooser:
 			{
 				IColorModel model = createColor(theKey);
 				model.setComponentLabel("OK Region");
@@ -2088,7 +2088,7 @@ public class ADCHD extends ProductComponentFactory
 					model.addCardType("7730ADC-AES-HD");
 				return model;
 			}
-			case 142:
+			case Window_Enable_LevelBarGraphs1and2_AudioBarGraphPositions_ComboBox:
 			{
 				IComboModel model = createCombo(theKey);
 				applyChoiceSet_8(model);
@@ -2099,14 +2099,14 @@ public class ADCHD extends ProductComponentFactory
 					model.addCardType("7730ADC-AES-HD");
 				return model;
 			}
-			case 143:
+			case DarsNotOk_FaultCondition2_FaultConditions_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(theKey);
 				model.setComponentLabel("Dars Not Ok");
 				setOID(model, "5.1.1.5.5");
 				return model;
 			}
-			case 144:
+			case Bar_Graph_Phase_Scale_ChannelPairs3and4_AudioBarGraph_ComboBox:
 			{
 				IComboModel model = createCombo(theKey);
 				applyChoiceSet_7(model);
@@ -2117,14 +2117,14 @@ public class ADCHD extends ProductComponentFactory
 					model.addCardType("7730ADC-AES-HD");
 				return model;
 			}
-			case 145:
+			case Fault1Enable_TrapEnable_FaultTraps_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(theKey);
 				model.setComponentLabel("Fault Condition 1");
 				setOID(model, "5.1.1.2.1");
 				return model;
 			}
-			case 146:
+			case Horizontal_Position_PhaseBarGraphs3and4_AudioBarGraphPositions_Slider:
 			{
 				ISliderModel model = createSlider(theKey);
 				model.setMaxValue(39);
@@ -2135,7 +2135,7 @@ public class ADCHD extends ProductComponentFactory
 					model.addCardType("7730ADC-AES-HD");
 				return model;
 			}
-			case 147:
+			case FaultBlink_FaultMessage1_FaultWindows_RadioGroup:
 			{
 				IRadioGroupModel model = createRadio(theKey);
 				model.addChoice(new QuasariaComboItem("Disable",1));
@@ -2145,7 +2145,7 @@ public class ADCHD extends ProductComponentFactory
 				model.setNCPEnabled(true);
 				return model;
 			}
-			case 148:
+			case LossOfVITC_TrapStatus_FaultTraps_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(theKey);
 				model.setComponentLabel("Loss of VITC");
@@ -2153,7 +2153,7 @@ public class ADCHD extends ProductComponentFactory
 				model.setReadOnly(true);
 				return model;
 			}
-			case 149:
+			case OverDuration_FaultLevelsandDurations_FaultSettings_Slider:
 			{
 				// Audio over duration, in samples, from 3 to 255. Unlike the other durations in
 				// the 6.1.1 group, it sets a minimum other than the default but no denominator.
@@ -2168,7 +2168,7 @@ public class ADCHD extends ProductComponentFactory
 					model.addCardType("7730ADC-AES-HD");
 				return model;
 			}
-			case 150:
+			case Frame_Status_Trigger_MiscControl_General_ComboBox:
 			{
 				// Codes 1 to 4. Code 4 selects Fault 1 OR Fault 2, and code 1 selects no trigger.
 				IComboModel model = createCombo(theKey);
@@ -2181,7 +2181,7 @@ public class ADCHD extends ProductComponentFactory
 				model.setNCPEnabled(true);
 				return model;
 			}
-			case 151:
+			case LossOfAudio12_FaultCondition2_FaultConditions_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(theKey);
 				model.setComponentLabel("Loss of Audio 1 and 2");
@@ -2189,7 +2189,7 @@ public class ADCHD extends ProductComponentFactory
 					model.addCardType("7730ADC-AES-HD");
 				return model;
 			}
-			case 152:
+			case ErrorColor_ChannelPairs1and2_AudioBarGraph_ColorChooser:
 			{
 				IColorModel model = createColor(theKey);
 				model.setComponentLabel("Error Region");
@@ -2199,7 +2199,7 @@ public class ADCHD extends ProductComponentFactory
 					model.addCardType("7730ADC-AES-HD");
 				return model;
 			}
-			case 153:
+			case Black_Level_PrR_VideoControl_VideoControl_Slider:
 			{
 				ISliderModel model = createSlider(theKey);
 				model.setMaxValue(512);
@@ -2209,7 +2209,7 @@ public class ADCHD extends ProductComponentFactory
 				model.setNCPEnabled(true);
 				return model;
 			}
-			case 154:
+			case Delay_YG_VideoControl_VideoControl_Slider:
 			{
 				ISliderModel model = createSlider(theKey);
 				model.setMaxValue(7);
@@ -2219,14 +2219,14 @@ public class ADCHD extends ProductComponentFactory
 				model.setNCPEnabled(true);
 				return model;
 			}
-			case 155:
+			case VideoInvalid_FaultCondition1_FaultConditions_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(theKey);
 				model.setComponentLabel("Loss of Video");
 				setOID(model, "5.1.1.4.3");
 				return model;
 			}
-			case 156:
+			case Vertical_Position_StatusWindow_WindowSettings_Slider:
 			{
 				ISliderModel model = createSlider(theKey);
 				model.setMaxValue(19);
@@ -2235,7 +2235,7 @@ public class ADCHD extends ProductComponentFactory
 				model.setNCPEnabled(true);
 				return model;
 			}
-			case 157:
+			case Video_Level_YG_VideoControl_VideoControl_Slider:
 			{
 				ISliderModel model = createSlider(theKey);
 				model.setMaxValue(256);
@@ -2245,7 +2245,7 @@ public class ADCHD extends ProductComponentFactory
 				model.setNCPEnabled(true);
 				return model;
 			}
-			case 158:
+			case Audio_Buffer_AudioControl_AudioSettings_ComboBox:
 			{
 				// Read-only and NCP-enabled. Its five codes, from Emptying - 1% at 1 through
 				// Locked at 3 to Filling - 1% at 5, are shown but not set from this control.
@@ -2263,7 +2263,7 @@ public class ADCHD extends ProductComponentFactory
 					model.addCardType("7730ADC-AES-HD");
 				return model;
 			}
-			case 159:
+			case WarningColor_ChannelPairs3and4_AudioBarGraph_ColorChooser:
 			{
 				IColorModel model = createColor(theKey);
 				model.setComponentLabel("Warning Region");
@@ -2273,7 +2273,7 @@ public class ADCHD extends ProductComponentFactory
 					model.addCardType("7730ADC-AES-HD");
 				return model;
 			}
-			case 160:
+			case Audio_ajust_parametar_Channel1_AudioChannels_Slider:
 			{
 				ISliderModel model = createSlider(theKey);
 				model.setMaxValue(20);
@@ -2286,7 +2286,7 @@ public class ADCHD extends ProductComponentFactory
 					model.addCardType("7730ADC-AES-HD");
 				return model;
 			}
-			case 161:
+			case Audio_Destionation_AudioControl_AudioSettings_ComboBox:
 			{
 				IComboModel model = createCombo(theKey);
 				// Codes 1 to 4 select groups 1 to 4, and code 5 selects None.
@@ -2302,7 +2302,7 @@ public class ADCHD extends ProductComponentFactory
 					model.addCardType("7730ADC-AES-HD");
 				return model;
 			}
-			case 162:
+			case Bar_Graph_Mode_ChannelPairs1and2_AudioBarGraph_RadioGroup:
 			{
 				// Pairs 1and2 copy of the bar-mode radio in case 90, at 4.2.1.2.1.
 				IRadioGroupModel model = createRadio(theKey);
@@ -2315,14 +2315,14 @@ public class ADCHD extends ProductComponentFactory
 					model.addCardType("7730ADC-AES-HD");
 				return model;
 			}
-			case 163:
+			case Fault1Enable_FaultCondition2_FaultConditions_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(theKey);
 				model.setComponentLabel("Fault Condition 1");
 				setOID(model, "5.1.1.5.1");
 				return model;
 			}
-			case 164:
+			case AudioSilence34_FaultCondition1_FaultConditions_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(theKey);
 				model.setComponentLabel("Audio Silence 3 and 4");
@@ -2331,7 +2331,7 @@ public class ADCHD extends ProductComponentFactory
 					model.addCardType("7730ADC-AES-HD");
 				return model;
 			}
-			case 165:
+			case Audio_ajust_parametar_Channel3_AudioChannels_Slider:
 			{
 				ISliderModel model = createSlider(theKey);
 				model.setMaxValue(20);
@@ -2344,7 +2344,7 @@ public class ADCHD extends ProductComponentFactory
 					model.addCardType("7730ADC-AES-HD");
 				return model;
 			}
-			case 166:
+			case DarsNotOk_TrapStatus_FaultTraps_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(theKey);
 				// Read-only status member of the Dars group, ending 5 like the enable box (case
@@ -2354,7 +2354,7 @@ public class ADCHD extends ProductComponentFactory
 				model.setReadOnly(true);
 				return model;
 			}
-			case 167:
+			case Bar_Graph_Phase_Type_ChannelPairs1and2_AudioBarGraph_RadioGroup:
 			{
 				IRadioGroupModel model = createRadio(theKey);
 				model.addChoice(new QuasariaComboItem("Stereo",1));
@@ -2366,7 +2366,7 @@ public class ADCHD extends ProductComponentFactory
 					model.addCardType("7730ADC-AES-HD");
 				return model;
 			}
-			case 168:
+			case AudioSilence34_FaultCondition2_FaultConditions_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(theKey);
 				model.setComponentLabel("Audio Silence 3 and 4");
@@ -2375,7 +2375,7 @@ public class ADCHD extends ProductComponentFactory
 					model.addCardType("7730ADC-AES-HD");
 				return model;
 			}
-			case 169:
+			case AudioSilence12_TrapEnable_FaultTraps_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(theKey);
 				model.setComponentLabel("Audio Silence 1 and 2");
@@ -2384,7 +2384,7 @@ public class ADCHD extends ProductComponentFactory
 					model.addCardType("7730ADC-AES-HD");
 				return model;
 			}
-			case 170:
+			case H_Phase_1080i_50_HorizontalPhase_VideoandSID_Slider:
 			{
 				ISliderModel model = createSlider(theKey);
 				// Horizontal phase for 1080i/50. Its maximum of 2639 is the largest slider bound
@@ -2396,7 +2396,7 @@ public class ADCHD extends ProductComponentFactory
 				model.setNCPEnabled(true);
 				return model;
 			}
-			case 171:
+			case Bar_Graph_PPM_Mode_ChannelPairs1and2_AudioBarGraph_ComboBox:
 			{
 				IComboModel model = createCombo(theKey);
 				applyChoiceSet_11(model);
@@ -2407,7 +2407,7 @@ public class ADCHD extends ProductComponentFactory
 					model.addCardType("7730ADC-AES-HD");
 				return model;
 			}
-			case 172:
+			case AudioMono12_FaultCondition1_FaultConditions_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(theKey);
 				model.setComponentLabel("Audio Mono 1 and 2");
@@ -2416,7 +2416,7 @@ public class ADCHD extends ProductComponentFactory
 					model.addCardType("7730ADC-AES-HD");
 				return model;
 			}
-			case 173:
+			case Horizontal_Position_VITCWindow_WindowSettings_Slider:
 			{
 				ISliderModel model = createSlider(theKey);
 				model.setMaxValue(39);
@@ -2425,7 +2425,7 @@ public class ADCHD extends ProductComponentFactory
 				model.setNCPEnabled(true);
 				return model;
 			}
-			case 174:
+			case PhaseReversal12_FaultCondition1_FaultConditions_CheckBox:
 			{
 				// Last case, code 174. Codes above it reach the default below.
 				ICheckBoxModel model = createCheck(theKey);
