@@ -640,12 +640,12 @@ public class ADCHD extends ProductComponentFactory
 			}
 			case BackgroundColour_AllTextWindows_WindowSettings_ComboBox:
 			{
-				// Uses the five-colour list from applyChoiceSet_0, coded 1 for Black through 5 for
-				// Green. It shares that list with the fault-message background combo in case 138;
-				// the two differ only in the last OID component, 1 here for all text windows and 2
-				// there.
+				// Uses the five-colour list from applyBackgroundColourChoices, coded 1 for Black
+				// through 5 for Green. It shares that list with the fault-message background combo
+				// in case 138; the two differ only in the last OID component, 1 here for all text
+				// windows and 2 there.
 				IComboModel model = createCombo(theKey);
-				applyChoiceSet_0(model);
+				applyBackgroundColourChoices(model);
 				model.setComponentLabel("Background Color");
 				setOID(model, "4.6.1.3.1");
 				model.setNCPEnabled(true);
@@ -653,12 +653,12 @@ public class ADCHD extends ProductComponentFactory
 			}
 			case Window_Enable_PhaseBarGraphs3and4_AudioBarGraphPositions_ComboBox:
 			{
-				// Off/On list from applyChoiceSet_8, shared by all six window-enable combos
+				// Off/On list from applyWindowEnableChoices, shared by all six window-enable combos
 				// (window OID endings 1 to 6). The two fault-condition windows at 4.5.1.2.7 and .8
 				// continue the same numbering, but they are radio groups with Disable/Enable
 				// choices built inline.
 				IComboModel model = createCombo(theKey);
-				applyChoiceSet_8(model);
+				applyWindowEnableChoices(model);
 				model.setComponentLabel("Enable");
 				setOID(model, "4.5.1.2.4");
 				model.setNCPEnabled(true);
@@ -773,7 +773,7 @@ public class ADCHD extends ProductComponentFactory
 			}
 			case Window_Enable_FaultCondition1_FaultConditions_RadioGroup:
 			{
-				// The radio groups add their choices inline, while the applyChoiceSet helpers are
+				// The radio groups add their choices inline, while the apply...Choices helpers are
 				// declared for IComboModel. Its two codes, Disable 1 and Enable 2, match those of
 				// the Blink radios in cases 28 and 147.
 				IRadioGroupModel model = createRadio(theKey);
@@ -806,11 +806,11 @@ public class ADCHD extends ProductComponentFactory
 			}
 			case Bar_Graph_PPM_Mode_ChannelPairs3and4_AudioBarGraph_ComboBox:
 			{
-				// PPM mode list from applyChoiceSet_11, shared with case 171. Under 4.2.1 the
+				// PPM mode list from applyPPMModeChoices, shared with case 171. Under 4.2.1 the
 				// bar-graph settings end in 1 for channel pairs 1and2 and 2 for pairs 3and4, so
 				// this 3and4 control is 4.2.1.5.2.
 				IComboModel model = createCombo(theKey);
-				applyChoiceSet_11(model);
+				applyPPMModeChoices(model);
 				model.setComponentLabel("PPM Mode");
 				setOID(model, "4.2.1.5.2");
 				model.setNCPEnabled(true);
@@ -820,11 +820,11 @@ public class ADCHD extends ProductComponentFactory
 			}
 			case Bar_Graph_Phase_Scale_ChannelPairs1and2_AudioBarGraph_ComboBox:
 			{
-				// Phase scale uses Top/Bottom/None from applyChoiceSet_7 at 4.3.1.3.1, for pairs
-				// 1and2. Case 144 is the pairs 3and4 copy at 4.3.1.3.2, and the Phase Type radios
-				// sit one level over at 4.3.1.2.
+				// Phase scale uses Top/Bottom/None from applyPhaseScaleChoices at 4.3.1.3.1, for
+				// pairs 1and2. Case 144 is the pairs 3and4 copy at 4.3.1.3.2, and the Phase Type
+				// radios sit one level over at 4.3.1.2.
 				IComboModel model = createCombo(theKey);
-				applyChoiceSet_7(model);
+				applyPhaseScaleChoices(model);
 				model.setComponentLabel("Phase Scale");
 				setOID(model, "4.3.1.3.1");
 				model.setNCPEnabled(true);
@@ -1074,7 +1074,7 @@ public class ADCHD extends ProductComponentFactory
 			case Window_Enable_LevelBarGraphs3and4_AudioBarGraphPositions_ComboBox:
 			{
 				IComboModel model = createCombo(theKey);
-				applyChoiceSet_8(model);
+				applyWindowEnableChoices(model);
 				model.setComponentLabel("Enable");
 				setOID(model, "4.5.1.2.2");
 				model.setNCPEnabled(true);
@@ -1178,7 +1178,7 @@ public class ADCHD extends ProductComponentFactory
 			case Window_Enable_StatusWindow_WindowSettings_ComboBox:
 			{
 				IComboModel model = createCombo(theKey);
-				applyChoiceSet_8(model);
+				applyWindowEnableChoices(model);
 				model.setComponentLabel("Enable");
 				setOID(model, "4.5.1.2.5");
 				model.setNCPEnabled(true);
@@ -1186,11 +1186,11 @@ public class ADCHD extends ProductComponentFactory
 			}
 			case Text_Type_FaultsMessageText_FaultWindows_ComboBox:
 			{
-				// Two-choice text type from applyChoiceSet_4, shared with case 101. The endings
+				// Two-choice text type from applyTextTypeChoices, shared with case 101. The endings
 				// follow the text-window pattern: 1 for all text windows and 2 for the fault
 				// message text.
 				IComboModel model = createCombo(theKey);
-				applyChoiceSet_4(model);
+				applyTextTypeChoices(model);
 				model.setComponentLabel("Text Type");
 				setOID(model, "4.6.1.2.2");
 				model.setNCPEnabled(true);
@@ -1198,10 +1198,10 @@ public class ADCHD extends ProductComponentFactory
 			}
 			case Bar_Graph_Bar_Type_ChannelPairs1and2_AudioBarGraph_ComboBox:
 			{
-				// Five bar types from applyChoiceSet_3, coded 1 to 5. Case 136 uses the same list
-				// for pairs 3and4 at 4.2.1.4.2.
+				// Five bar types from applyBarTypeChoices, coded 1 to 5. Case 136 uses the same
+				// list for pairs 3and4 at 4.2.1.4.2.
 				IComboModel model = createCombo(theKey);
-				applyChoiceSet_3(model);
+				applyBarTypeChoices(model);
 				model.setComponentLabel("Bar Type");
 				setOID(model, "4.2.1.4.1");
 				model.setNCPEnabled(true);
@@ -1468,7 +1468,7 @@ public class ADCHD extends ProductComponentFactory
 			case Window_Enable_VITCWindow_WindowSettings_ComboBox:
 			{
 				IComboModel model = createCombo(theKey);
-				applyChoiceSet_8(model);
+				applyWindowEnableChoices(model);
 				model.setComponentLabel("Enable");
 				setOID(model, "4.5.1.2.6");
 				model.setNCPEnabled(true);
@@ -1611,10 +1611,10 @@ public class ADCHD extends ProductComponentFactory
 			}
 			case Bar_Graph_Scale_Position_ChannelPairs1and2_AudioBarGraph_ComboBox:
 			{
-				// Left/Right/Off from applyChoiceSet_2. This is the last case of this method, so
-				// any code above 99 falls to the default below.
+				// Left/Right/Off from applyScalePositionChoices. This is the last case of this
+				// method, so any code above 99 falls to the default below.
 				IComboModel model = createCombo(theKey);
-				applyChoiceSet_2(model);
+				applyScalePositionChoices(model);
 				model.setComponentLabel("Level Scale Position");
 				setOID(model, "4.2.1.9.1");
 				model.setNCPEnabled(true);
@@ -1656,7 +1656,7 @@ public class ADCHD extends ProductComponentFactory
 			case Text_Type_AllTextWindows_WindowSettings_ComboBox:
 			{
 				IComboModel model = createCombo(theKey);
-				applyChoiceSet_4(model);
+				applyTextTypeChoices(model);
 				model.setComponentLabel("Text Type");
 				setOID(model, "4.6.1.2.1");
 				model.setNCPEnabled(true);
@@ -1675,7 +1675,7 @@ public class ADCHD extends ProductComponentFactory
 			case Bar_Graph_Scale_Position_ChannelPairs3and4_AudioBarGraph_ComboBox:
 			{
 				IComboModel model = createCombo(theKey);
-				applyChoiceSet_2(model);
+				applyScalePositionChoices(model);
 				model.setComponentLabel("Level Scale Position");
 				setOID(model, "4.2.1.9.2");
 				model.setNCPEnabled(true);
@@ -1779,7 +1779,7 @@ public class ADCHD extends ProductComponentFactory
 			case Window_Enable_PhaseBarGraphs1and2_AudioBarGraphPositions_ComboBox:
 			{
 				IComboModel model = createCombo(theKey);
-				applyChoiceSet_8(model);
+				applyWindowEnableChoices(model);
 				model.setComponentLabel("Enable");
 				setOID(model, "4.5.1.2.3");
 				model.setNCPEnabled(true);
@@ -2026,7 +2026,7 @@ public class ADCHD extends ProductComponentFactory
 			case Bar_Graph_Bar_Type_ChannelPairs3and4_AudioBarGraph_ComboBox:
 			{
 				IComboModel model = createCombo(theKey);
-				applyChoiceSet_3(model);
+				applyBarTypeChoices(model);
 				model.setComponentLabel("Bar Type");
 				setOID(model, "4.2.1.4.2");
 				model.setNCPEnabled(true);
@@ -2045,7 +2045,7 @@ public class ADCHD extends ProductComponentFactory
 			case BackgroundColour_FaultsMessageText_FaultWindows_ComboBox:
 			{
 				IComboModel model = createCombo(theKey);
-				applyChoiceSet_0(model);
+				applyBackgroundColourChoices(model);
 				model.setComponentLabel("Background Color");
 				setOID(model, "4.6.1.3.2");
 				model.setNCPEnabled(true);
@@ -2091,7 +2091,7 @@ public class ADCHD extends ProductComponentFactory
 			case Window_Enable_LevelBarGraphs1and2_AudioBarGraphPositions_ComboBox:
 			{
 				IComboModel model = createCombo(theKey);
-				applyChoiceSet_8(model);
+				applyWindowEnableChoices(model);
 				model.setComponentLabel("Enable");
 				setOID(model, "4.5.1.2.1");
 				model.setNCPEnabled(true);
@@ -2109,7 +2109,7 @@ public class ADCHD extends ProductComponentFactory
 			case Bar_Graph_Phase_Scale_ChannelPairs3and4_AudioBarGraph_ComboBox:
 			{
 				IComboModel model = createCombo(theKey);
-				applyChoiceSet_7(model);
+				applyPhaseScaleChoices(model);
 				model.setComponentLabel("Phase Scale");
 				setOID(model, "4.3.1.3.2");
 				model.setNCPEnabled(true);
@@ -2399,7 +2399,7 @@ public class ADCHD extends ProductComponentFactory
 			case Bar_Graph_PPM_Mode_ChannelPairs1and2_AudioBarGraph_ComboBox:
 			{
 				IComboModel model = createCombo(theKey);
-				applyChoiceSet_11(model);
+				applyPPMModeChoices(model);
 				model.setComponentLabel("PPM Mode");
 				setOID(model, "4.2.1.5.1");
 				model.setNCPEnabled(true);
@@ -2456,7 +2456,7 @@ public class ADCHD extends ProductComponentFactory
 	/**
 	 * Five colour choices coded 1 to 5, used by the background combos in cases 9 and 138.
 	 */
-	private void applyChoiceSet_0(IComboModel model)
+	private void applyBackgroundColourChoices(IComboModel model)
 	{
 		model.addChoice(new QuasariaComboItem("Black",1));
 		model.addChoice(new QuasariaComboItem("Grey",2));
@@ -2465,7 +2465,7 @@ public class ADCHD extends ProductComponentFactory
 		model.addChoice(new QuasariaComboItem("Green",5));
 	}
 
-	private void applyChoiceSet_1(IComboModel model)
+	private void applyPhaseTypeChoices(IComboModel model)
 	{
 		model.addChoice(new QuasariaComboItem("Stereo",1));
 		model.addChoice(new QuasariaComboItem("DIN",2));
@@ -2474,7 +2474,7 @@ public class ADCHD extends ProductComponentFactory
 	/**
 	 * Left/Right/Off, coded 1 to 3, used by the level-scale combos in cases 99 and 103.
 	 */
-	private void applyChoiceSet_2(IComboModel model)
+	private void applyScalePositionChoices(IComboModel model)
 	{
 		model.addChoice(new QuasariaComboItem("Left",1));
 		model.addChoice(new QuasariaComboItem("Right",2));
@@ -2485,7 +2485,7 @@ public class ADCHD extends ProductComponentFactory
 	 * Five bar-graph types coded 1 to 5, used by cases 59 and 136. Code 5 combines VU with a
 	 * floating PPM.
 	 */
-	private void applyChoiceSet_3(IComboModel model)
+	private void applyBarTypeChoices(IComboModel model)
 	{
 		model.addChoice(new QuasariaComboItem("PPM",1));
 		model.addChoice(new QuasariaComboItem("PPM with peak",2));
@@ -2497,19 +2497,19 @@ public class ADCHD extends ProductComponentFactory
 	/**
 	 * Two text styles, with and without background, used by cases 58 and 101.
 	 */
-	private void applyChoiceSet_4(IComboModel model)
+	private void applyTextTypeChoices(IComboModel model)
 	{
 		model.addChoice(new QuasariaComboItem("White on background",1));
 		model.addChoice(new QuasariaComboItem("White NO background",2));
 	}
 
-	private void applyChoiceSet_5(IComboModel model)
+	private void applyVURangeChoices(IComboModel model)
 	{
 		model.addChoice(new QuasariaComboItem("Normal (3 to -20)",1));
 		model.addChoice(new QuasariaComboItem("Extended (3 to -57)",2));
 	}
 
-	private void applyChoiceSet_6(IComboModel model)
+	private void applyBarModeChoices(IComboModel model)
 	{
 		model.addChoice(new QuasariaComboItem("Normal",1));
 		model.addChoice(new QuasariaComboItem("Sum + Difference",2));
@@ -2518,7 +2518,7 @@ public class ADCHD extends ProductComponentFactory
 	/**
 	 * Top/Bottom/None, coded 1 to 3, used by the phase-scale combos in cases 25 and 144.
 	 */
-	private void applyChoiceSet_7(IComboModel model)
+	private void applyPhaseScaleChoices(IComboModel model)
 	{
 		model.addChoice(new QuasariaComboItem("Top",1));
 		model.addChoice(new QuasariaComboItem("Bottom",2));
@@ -2529,19 +2529,19 @@ public class ADCHD extends ProductComponentFactory
 	 * Off is 1 and On is 2, used by all six window-enable combos. The fault-condition window
 	 * radios use Disable/Enable with the same codes.
 	 */
-	private void applyChoiceSet_8(IComboModel model)
+	private void applyWindowEnableChoices(IComboModel model)
 	{
 		model.addChoice(new QuasariaComboItem("Off",1));
 		model.addChoice(new QuasariaComboItem("On",2));
 	}
 
-	private void applyChoiceSet_9(IComboModel model)
+	private void applyDisableEnableChoices(IComboModel model)
 	{
 		model.addChoice(new QuasariaComboItem("Disable",1));
 		model.addChoice(new QuasariaComboItem("Enable",2));
 	}
 
-	private void applyChoiceSet_10(IComboModel model)
+	private void applyWindowSizeChoices(IComboModel model)
 	{
 		model.addChoice(new QuasariaComboItem("Normal",1));
 		model.addChoice(new QuasariaComboItem("Big",2));
@@ -2550,7 +2550,7 @@ public class ADCHD extends ProductComponentFactory
 	/**
 	 * Four PPM standards coded 1 to 4, used by cases 24 and 171 for the two channel-pair groups.
 	 */
-	private void applyChoiceSet_11(IComboModel model)
+	private void applyPPMModeChoices(IComboModel model)
 	{
 		model.addChoice(new QuasariaComboItem("DIN",1));
 		model.addChoice(new QuasariaComboItem("BBC",2));
