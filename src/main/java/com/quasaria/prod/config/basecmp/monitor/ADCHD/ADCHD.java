@@ -478,9 +478,9 @@ public class ADCHD extends ProductComponentFactory
 	@Override
 	public IComponentModel createModel(ComponentKey theKey)
 	{
-		// Looks up the dispatch code stored for this key. The cast assumes an Integer value, which
-		// is the type the constructor supplies through put's int argument.
-		Integer type = (Integer) keyMap.get(theKey);
+		// Looks up the dispatch code stored for this key, the int the constructor supplied through
+		// put.
+		Integer type = keyMap.get(theKey);
 		// An unknown key yields null here rather than an exception, so callers of createModel must
 		// be ready for a null model.
 		if (type == null)
@@ -491,11 +491,10 @@ public class ADCHD extends ProductComponentFactory
 		// Unboxes once so that both switch methods receive a plain int and the same value.
 		int intType = type.intValue();
 
-		IComponentModel model = null;
 		// Tries the first half of the dispatch. For any code from 0 to 99 this returns a
 		// configured model, and createModel_1 is never consulted. For example, code 26 comes back
 		// here as the mono threshold slider.
-		model = createModel_0(intType, 0, theKey);
+		IComponentModel model = createModel_0(intType, 0, theKey);
 		
 		// A non-null result ends the search. Null means createModel_0 reached its default, so the
 		// code must be 100 or higher, or out of range.
