@@ -65,7 +65,7 @@ public class ADCHDConfigTabPane extends JTabbedPane implements QuasariaTabbedPan
 	    addTab("Fault Windows", faultWindowsPanel);
 	    addTab("Fault Traps", faultTrapsPanel);
 	    
-	    setPreferredSize(new java.awt.Dimension(770, 650));
+	    setPreferredSize(new Dimension(770, 650));
 	}
 
 	/**
