@@ -57,9 +57,9 @@ public class HorizontalPhasePanel extends QuasariaPanel
 	 * Placeholder labels that are added to the panel; the slider listeners later point these
 	 * fields at the wrappers' value labels.
 	 */
-	JLabel phase80i59Label = new JLabel();
+	JLabel phase1080i59Label = new JLabel();
 	JLabel phase720p59Label = new JLabel();
-	JLabel phase80i50Label = new JLabel();
+	JLabel phase1080i50Label = new JLabel();
 
 	/**
 	 * Failures from jbInit are only printed, so an exception midway leaves a partly built panel
@@ -95,9 +95,9 @@ public class HorizontalPhasePanel extends QuasariaPanel
 		this.add(h_Phase_1080i_50_HorizontalPhase_VideoandSID_ADCHD_Slider, null);
 		this.add(h_Phase_1080i_59_HorizontalPhase_VideoandSID_ADCHD_Slider, null);
 		this.add(labelled_H_Phase_720p_59_HorizontalPhase_VideoandSID_ADCHD_Slider, null);
-		this.add(phase80i59Label, null);
+		this.add(phase1080i59Label, null);
 		this.add(phase720p59Label, null);
-		this.add(phase80i50Label, null);
+		this.add(phase1080i50Label, null);
 
 		// Rows sit 30 pixels apart at y 20, 50 and 80. The label column spans x 8 to 114, the bare
 		// sliders x 119 to 360, and the wrappers start at x 373. That is past the 416-pixel width
@@ -113,8 +113,8 @@ public class HorizontalPhasePanel extends QuasariaPanel
 			// panel earlier is not swapped for it.
 			public void valueUpdated()
 			{
-				phase80i59Label = labelled_H_Phase_1080i_59_HorizontalPhase_VideoandSID_ADCHD_Slider.getValueLabel();
-				phase80i59Label.setPreferredSize(new Dimension(80,17));
+				phase1080i59Label = labelled_H_Phase_1080i_59_HorizontalPhase_VideoandSID_ADCHD_Slider.getValueLabel();
+				phase1080i59Label.setPreferredSize(new Dimension(80,17));
 			}
 		});
 		labelled_H_Phase_720p_59_HorizontalPhase_VideoandSID_ADCHD_Slider.setBounds(new Rectangle(372, 49, 113, 27));
@@ -131,8 +131,8 @@ public class HorizontalPhasePanel extends QuasariaPanel
 		{
 			public void valueUpdated()
 			{
-				phase80i50Label = labelled_H_Phase_1080i_50_HorizontalPhase_VideoandSID_ADCHD_Slider.getValueLabel();
-				phase80i50Label.setPreferredSize(new Dimension(80,17));
+				phase1080i50Label = labelled_H_Phase_1080i_50_HorizontalPhase_VideoandSID_ADCHD_Slider.getValueLabel();
+				phase1080i50Label.setPreferredSize(new Dimension(80,17));
 			}
 		});
 		h_Phase_1080i_59_HorizontalPhase_VideoandSID_ADCHD_Slider.setBounds(new Rectangle(119, 19, 241, 29));

@@ -56,9 +56,9 @@ public class VerticalPhasePanel extends QuasariaPanel
 	 * Placeholder labels added to the panel, later rebound by the slider listeners to each
 	 * wrapper's value label.
 	 */
-	JLabel phase80i59Label = new JLabel();
+	JLabel phase1080i59Label = new JLabel();
 	JLabel phase720p59Label = new JLabel();
-	JLabel phase80i50Label = new JLabel();
+	JLabel phase1080i50Label = new JLabel();
 
 	/**
 	 * Any exception from jbInit is printed and swallowed, so the caller always gets a panel even
@@ -94,9 +94,9 @@ public class VerticalPhasePanel extends QuasariaPanel
 		this.add(v_Phase_1080i_59_VerticalPhase_VideoandSID_ADCHD_Slider, null);
 		this.add(v_Phase_720p_59_VerticalPhase_VideoandSID_ADCHD_Slider, null);
 		this.add(v_Phase_1080i_50_VerticalPhase_VideoandSID_ADCHD_Slider, null);
-		this.add(phase80i59Label, null);
+		this.add(phase1080i59Label, null);
 		this.add(phase720p59Label, null);
-		this.add(phase80i50Label, null);
+		this.add(phase1080i50Label, null);
 
 		// The label column here starts at x 9, and the first label sits at y 19; the other rows
 		// keep the same 30-pixel step at y 50 and 80.
@@ -111,8 +111,8 @@ public class VerticalPhasePanel extends QuasariaPanel
 		{
 			public void valueUpdated()
 			{
-				phase80i59Label = labelled_V_Phase_1080i_59_VerticalPhase_VideoandSID_ADCHD_Slider.getValueLabel();
-				phase80i59Label.setPreferredSize(new Dimension(80,17));
+				phase1080i59Label = labelled_V_Phase_1080i_59_VerticalPhase_VideoandSID_ADCHD_Slider.getValueLabel();
+				phase1080i59Label.setPreferredSize(new Dimension(80,17));
 			}
 		});
 		labelled_V_Phase_720p_59_VerticalPhase_VideoandSID_ADCHD_Slider.setBounds(new Rectangle(372, 49, 113, 27));
@@ -129,8 +129,8 @@ public class VerticalPhasePanel extends QuasariaPanel
 		{
 			public void valueUpdated()
 			{
-				phase80i50Label = labelled_V_Phase_1080i_50_VerticalPhase_VideoandSID_ADCHD_Slider.getValueLabel();
-				phase80i50Label.setPreferredSize(new Dimension(80,17));
+				phase1080i50Label = labelled_V_Phase_1080i_50_VerticalPhase_VideoandSID_ADCHD_Slider.getValueLabel();
+				phase1080i50Label.setPreferredSize(new Dimension(80,17));
 			}
 		});
 		// The bare sliders fill x 119 to 360, leaving a gap of 12 to 13 pixels before the wrappers
