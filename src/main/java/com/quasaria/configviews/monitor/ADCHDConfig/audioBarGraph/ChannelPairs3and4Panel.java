@@ -2,7 +2,7 @@
  * Builds a fixed-layout Swing panel, titled "Channel Pairs 3 and 4", that gathers bar-graph
  * settings controls looked up from ADCHD by string key. Field initializers fetch each control,
  * wrap the head-room slider in a labelled slider, build a caption label for each control, and hand
- * the region sliders and the three color choosers to an QuasariaColoredRegionsPanel. All of these
+ * the region sliders and the three color choosers to a QuasariaColoredRegionsPanel. All of these
  * objects exist before the constructor body runs. The constructor then calls jbInit, which sets
  * the border, adds the captions, controls and regions panel, and places each one at absolute pixel
  * coordinates.

@@ -1,7 +1,7 @@
 /*
  * Builds a fixed-layout Swing panel titled "General" that holds the window-size radio group and
  * the two opacity sliders fetched from ADCHD by string key. Field initializers look up the
- * controls, wrap each slider in an QuasariaLabelledSlider and build one caption per control. The
+ * controls, wrap each slider in a QuasariaLabelledSlider and build one caption per control. The
  * constructor then calls jbInit, which adds the captions, the radio group and the two wrappers and
  * places each one at absolute coordinates.
  */

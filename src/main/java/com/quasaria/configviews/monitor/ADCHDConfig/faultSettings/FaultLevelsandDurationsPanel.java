@@ -1,8 +1,8 @@
 /*
  * Builds a fixed-layout Swing panel titled "Fault Levels and Durations" that shows nine slider
  * controls. Each slider is looked up by string key from the static ADCHD.get registry and cast to
- * QuasariaSliderComponent. Each slider is then wrapped twice, once in an QuasariaLabelledSlider and
- * once in an QuasariaLabel, so a row's label and slider share one underlying component. Field
+ * QuasariaSliderComponent. Each slider is then wrapped twice, once in a QuasariaLabelledSlider and
+ * once in a QuasariaLabel, so a row's label and slider share one underlying component. Field
  * initializers create every component when the object is constructed, and jbInit then adds them
  * and places them by absolute coordinates in two columns of nine rows.
  */
@@ -30,7 +30,7 @@ public class FaultLevelsandDurationsPanel extends QuasariaMultiProductPanel
     TitledBorder titledBorder1;
     /**
      * These lookups run during field initialization, before the constructor body and outside its
-     * try block. A ClassCastException from a key whose value is not an QuasariaSliderComponent
+     * try block. A ClassCastException from a key whose value is not a QuasariaSliderComponent
      * therefore propagates out of the constructor instead of being printed, and the same holds for
      * the eight lookups below.
      */

@@ -2,7 +2,7 @@
  * Builds the titled "Fault Message Text" panel, which holds the text type and background colour
  * combo boxes and the background and text opacity sliders. All four controls are fetched by key
  * through ADCHD.get during field initialisation. Each slider is wrapped in an
- * QuasariaLabelledSlider, and each control also gets an QuasariaLabel built from it. The constructor
+ * QuasariaLabelledSlider, and each control also gets a QuasariaLabel built from it. The constructor
  * then calls jbInit, which sets the border and null layout, adds every child and places them in
  * two columns: labels on the left and controls on the right. Field initialisers run first, so the
  * controls exist before jbInit uses them.

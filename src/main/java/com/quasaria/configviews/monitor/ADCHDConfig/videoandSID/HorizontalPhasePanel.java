@@ -1,7 +1,7 @@
 /*
  * Builds the titled "Horizontal Phase" box from three phase sliders, each fetched by key from the
- * ADCHD registry. Each slider gets one row: an QuasariaLabel on the left, the bare slider in the
- * middle and an QuasariaLabelledSlider wrapper on the right. jbInit sets a null layout and then
+ * ADCHD registry. Each slider gets one row: a QuasariaLabel on the left, the bare slider in the
+ * middle and a QuasariaLabelledSlider wrapper on the right. jbInit sets a null layout and then
  * places children with fixed bounds. The field initializers run before the constructor body, so
  * jbInit can rely on the components already existing. VideoandSIDPanel later replaces the bounds
  * this panel sets for itself with its own setBounds call.

@@ -1,7 +1,7 @@
 /*
  * Builds the titled "Vertical Phase" box in the same shape as the horizontal one: three vertical
  * phase sliders fetched by key from the ADCHD registry. Each slider sits in a row made of an
- * QuasariaLabel, the bare slider and an QuasariaLabelledSlider wrapper that reports value updates. The
+ * QuasariaLabel, the bare slider and a QuasariaLabelledSlider wrapper that reports value updates. The
  * layout is null, so jbInit positions children by hand. VideoandSIDPanel replaces the 416 by 307
  * bounds set here with its own.
  */

@@ -1,6 +1,6 @@
 /*
  * Builds the titled "Video Settings" box from five device settings taken from the ADCHD registry
- * by key: two combo boxes, two radio groups and one slider. Each setting gets an QuasariaLabel in a
+ * by key: two combo boxes, two radio groups and one slider. Each setting gets a QuasariaLabel in a
  * left column and its control to the right, in rows spaced roughly 30 pixels apart from y 20 to y
  * 140. Unlike in the phase panels, the fine phase slider appears only through its
  * QuasariaLabelledSlider wrapper; the bare slider is never added here.
